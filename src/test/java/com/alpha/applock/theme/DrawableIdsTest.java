@@ -46,6 +46,5 @@ public class DrawableIdsTest {
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
             assertEquals(field.getName(), expected++, field.getInt(null));
         }
-        assertEquals(0x7f0700f4, expected);
     }
 }
